@@ -17,17 +17,14 @@ public class core__init {
       ((IFn) inNsFn).invoke(const__2);
       Object loadingFn = new core$loading__4505__auto__();
       ((IFn) loadingFn).invoke();
-      Var v = const__7;
       // Metadata is set before the root is bound, so the var carries its arglists, private flag,
       // file and line once it holds a function.
-      v.setMeta((IPersistentMap) const__14);
-      v.bindRoot(new core$safe_read());
-      Var v___1 = const__15;
-      v___1.setMeta((IPersistentMap) const__18);
-      v___1.bindRoot(new core$make_sandbox());
-      Var v___2 = const__19;
-      v___2.setMeta((IPersistentMap) const__22);
-      v___2.bindRoot(new core$_main());
+      const__7.setMeta((IPersistentMap) const__14);
+      const__7.bindRoot(new core$safe_read());
+      const__15.setMeta((IPersistentMap) const__18);
+      const__15.bindRoot(new core$make_sandbox());
+      const__19.setMeta((IPersistentMap) const__22);
+      const__19.bindRoot(new core$_main());
    }
 
    static {
