@@ -8,11 +8,11 @@ import clojure.lang.Var;
 // Reads forms from *in*, one to a line, evaluates each in one sandbox and prints the result, or
 // an Error: line when reading or evaluating the line throws; returns nil when the input ends.
 public final class core$_main extends AFunction {
-   public static final Var const__0 = (Var) RT.var("ralvitia.core", "make-sandbox");
-   public static final Var const__1 = (Var) RT.var("clojure.core", "read-line");
-   public static final Var const__2 = (Var) RT.var("clojure.core", "prn");
-   public static final Var const__3 = (Var) RT.var("ralvitia.core", "safe-read");
-   public static final Var const__4 = (Var) RT.var("clojure.core", "println");
+   public static final Var const__0 = RT.var("ralvitia.core", "make-sandbox");
+   public static final Var const__1 = RT.var("clojure.core", "read-line");
+   public static final Var const__2 = RT.var("clojure.core", "prn");
+   public static final Var const__3 = RT.var("ralvitia.core", "safe-read");
+   public static final Var const__4 = RT.var("clojure.core", "println");
 
    public Object invoke() {
       Object sandbox = ((IFn) const__0.getRawRoot()).invoke();

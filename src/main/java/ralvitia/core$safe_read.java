@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 // Reads one form from a string; with *read-eval* false the reader refuses #=(...) forms.
 public final class core$safe_read extends AFunction {
-   public static final Var const__0 = (Var) RT.var("clojure.core", "*read-eval*");
-   public static final Var const__1 = (Var) RT.var("clojure.core", "read-string");
+   public static final Var const__0 = RT.var("clojure.core", "*read-eval*");
+   public static final Var const__1 = RT.var("clojure.core", "read-string");
 
    public Object invoke(Object s) {
       Var.pushThreadBindings(RT.mapUniqueKeys(const__0, Boolean.FALSE));

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class CoreTest {
    // Runs ralvitia.core's -main on the given lines; returns what it printed.
    private static String run(String... lines) {
-      ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern((String) null, "ralvitia.core"));
+      ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("ralvitia.core"));
       StringWriter out = new StringWriter();
       Var.pushThreadBindings(RT.mapUniqueKeys(RT.IN,
             new LineNumberingPushbackReader(new StringReader(String.join("\n", lines) + "\n")), RT.OUT, out));
